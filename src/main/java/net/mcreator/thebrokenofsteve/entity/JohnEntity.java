@@ -1,0 +1,11 @@
+package net.mcreator.thebrokenofsteve.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class JohnEntity extends Monster {
+	public JohnEntity(EntityType<JohnEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -28,8 +28,8 @@ public class Main {
 		});
 		var settings = new NoiseGeneratorSettings(new SurfaceRules.RuleSource("original"));
 		var mixin = new NoiseGeneratorSettingsMixin();
-		System.out.println(mixin.surfaceRule(args2 -> settings.surfaceRule()));
+		System.out.println(mixin.surfaceRule(callArgs -> settings.surfaceRule()));
 		mixin.setthe_broken_of_steveDimensionTypeReference(new Holder<>(null));
-		System.out.println(mixin.surfaceRule(args2 -> settings.surfaceRule()));
+		System.out.println(mixin.surfaceRule(callArgs -> settings.surfaceRule()));
 	}
 }
